@@ -145,9 +145,9 @@ public class MainActivity extends Activity {
 		@Override
 	    protected void onPreExecute() {
 	        super.onPreExecute();
-	        // Cleared on the UI thread before the background query refills both lists; the adapter
-	        // must not be redrawn while the refill is running.
-	        listaArray.clear();
+	        // Set on the UI thread before the background query refills both lists; the shown adapter
+	        // keeps the old list until onPostExecute binds the new one.
+	        listaArray = new ArrayList<ItemCronos>();
 	        listaCronos.clear();
 	    }
 		

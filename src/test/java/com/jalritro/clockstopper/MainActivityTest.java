@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +117,26 @@ public class MainActivityTest {
 	public void stoppedTimeIsCheckedAgainstTheTargetsAndKept() throws Exception {
 		MainActivity activity = iniciar();
 
-		assertEquals("Congratulations!", comprobar(activity, "00:00:01:00"));
+		// The reload after a new achievement is held in the background while the list is laid out.
+		final CountDownLatch dentro = new CountDownLatch(1), seguir = new CountDownLatch(1);
+		activity.thread.cron = "00:00:01:00";
+		activity.new ComprobarCrono().execute();
+		AsyncTask.SERIAL_EXECUTOR.execute(new Runnable() {
+			public void run() {
+				dentro.countDown();
+				try {
+					seguir.await();
+				} catch (InterruptedException ex) {
+				}
+			}
+		});
+		dentro.await();
+		shadowOf(Looper.getMainLooper()).idle();
+		ListView lista = activity.findViewById(R.id.lvCronos);
+		lista.layout(lista.getLeft(), lista.getTop(), lista.getRight(), lista.getBottom() + 1);
+		seguir.countDown();
+		esperar();
+		assertEquals("Congratulations!", ShadowToast.getTextOfLatestToast());
 		assertEquals(0xFF96DEB1, color(activity, 0));
 		assertEquals("Total completed: 1/150", texto(activity, R.id.tvTotal));
 
