@@ -50,12 +50,12 @@ public class CronosAdapter extends BaseAdapter {
             vi = inflater.inflate(R.layout.det_crono, null);
         }
         
-        ItemCronos liga = items.get(position);
+        ItemCronos item = items.get(position);
         
         TextView txtcrono = (TextView) vi.findViewById(R.id.txtCrono);
-        txtcrono.setText(liga.getCrono());
+        txtcrono.setText(item.getCrono());
         
-        int logro = liga.getLogro();
+        int logro = item.getLogro();
         // Any logro other than 0 takes the completed color, not just 1.
         if(logro == 0){
 	        RelativeLayout mlayout = (RelativeLayout) vi.findViewById(R.id.rlCrono);

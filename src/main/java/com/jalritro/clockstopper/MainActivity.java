@@ -190,8 +190,8 @@ public class MainActivity extends Activity {
 
 		@Override
 	    protected void onPostExecute(String result) {
-			CronosAdapter jornadaAdapter = new CronosAdapter(MainActivity.this, listaArray);
-			listview.setAdapter(jornadaAdapter);
+			CronosAdapter cronosAdapter = new CronosAdapter(MainActivity.this, listaArray);
+			listview.setAdapter(cronosAdapter);
             
             String varTotal = "Total completed: " + numlogros + "/150";
             txtTotal.setText(varTotal);
